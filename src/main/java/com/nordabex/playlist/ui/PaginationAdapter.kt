@@ -35,15 +35,14 @@ class PaginationAdapter @Inject constructor(val clickListener: ClickListener) :
 
         val diff = getDateTimeDifference(data?.snippet?.publishedAt.toString())
 
-        // The minutes check below runs after this branch and overwrites it whenever hours is 0,
-        // even when days is not 0.
+        // The minutes check below overwrites the hours only when both days and hours are 0.
         if (diff.days.toInt() != 0) {
             view.productDate.text = "${diff.days.toInt()} days ago"
         } else if (diff.days.toInt() == 0) {
             view.productDate.text = "${diff.hours.toInt()} hours ago"
         }
         // Example: a gap of 0 days, 0 hours and 25 minutes ends up as "25 minutes ago".
-        if (diff.hours.toInt() == 0) {
+        if (diff.days.toInt() == 0 && diff.hours.toInt() == 0) {
             view.productDate.text = "${diff.minutes.toInt()} minutes ago"
         }
 

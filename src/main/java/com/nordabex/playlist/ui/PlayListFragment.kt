@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlayListFragment : Fragment() {
+class PlayListFragment : Hilt_PlayListFragment() {
 
     private var _binding: PlaylistFragmentBinding? = null
     /**
