@@ -16,6 +16,7 @@ import com.nordabex.playlist.databinding.PlaylistFragmentBinding
 import com.nordabex.playlist.databinding.PlaylistLayoutBinding
 import com.nordabex.playlist.databinding.PlaylistLoadStateFooterBinding
 import com.nordabex.playlist.databinding.UserSignVideoBinding
+import com.nordabex.playlist.repository.getSelectedCategory
 import com.nordabex.playlist.repository.setSelectedCategory
 import com.nordabex.playlist.ui.getBooleanOnce
 import com.nordabex.playlist.ui.setBooleanOnce
@@ -95,9 +96,20 @@ class AppTest {
         tabs.getTabAt(1)!!.select()
         waitUntil { list.rows().firstOrNull()?.first == "Guitar chords you will use every day" }
         assertEquals(4, list.adapter!!.itemCount)
+        tabs.getTabAt(1)!!.select()
+        assertEquals(TAB_1, getSelectedCategory())
 
-        tabs.getTabAt(2)!!.select()
-        waitUntil { list.adapter!!.itemCount == 0 && list.visibility == View.GONE }
+        // Back from details, the new view's tabs still mark tab 1.
+        list.getChildAt(0).requireViewById<View>(R.id.clickListenerItem).performClick()
+        waitUntil { activity.destination() == R.id.nav_details }
+        activity.requireViewById<View>(R.id.fabClose).performClick()
+        waitUntil { activity.destination() == R.id.nav_playlist }
+        val listAgain = activity.list()
+        val tabsAgain = activity.requireViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(1, tabsAgain.selectedTabPosition)
+
+        tabsAgain.getTabAt(2)!!.select()
+        waitUntil { listAgain.adapter!!.itemCount == 0 && listAgain.visibility == View.GONE }
     }
 
     @Test

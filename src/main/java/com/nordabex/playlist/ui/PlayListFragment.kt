@@ -52,6 +52,8 @@ class PlayListFragment : Hilt_PlayListFragment() {
      */
     var loadOnce: Boolean = true
 
+    private var loadStateListenerAdded = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -134,6 +136,10 @@ class PlayListFragment : Hilt_PlayListFragment() {
 
         setTabLayout()
 
+        // The adapter outlives the view, so the listener is added with the first view only and
+        // reaches each later one through binding.
+        if (loadStateListenerAdded) return
+        loadStateListenerAdded = true
         paginationAdapter.addLoadStateListener { loadState ->
             binding.apply {
                 callLoader(loadState.source.refresh is LoadState.Loading)
@@ -178,8 +184,9 @@ class PlayListFragment : Hilt_PlayListFragment() {
         itemList.forEach { item ->
             val tab: TabLayout.Tab = tabLayout.newTab().setText(item)
             tab.contentDescription = item
-            // Added unselected so that only the first tab triggers the initial selection.
-            tabLayout.addTab(tab, false)
+            // Selected only when it shows the current category, as after a return from details;
+            // the listener is added below, so no tab starts a load here.
+            tabLayout.addTab(tab, items[tabLayout.tabCount] == getSelectedCategory())
         }
 
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -200,7 +207,7 @@ class PlayListFragment : Hilt_PlayListFragment() {
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
-                setSelectedCategory(tab!!.text.toString())
+                setSelectedCategory(items[tab!!.position].toString())
                 viewModel.searchMovies("a")
             }
         })
