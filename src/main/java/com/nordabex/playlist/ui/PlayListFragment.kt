@@ -213,8 +213,8 @@ class PlayListFragment : Hilt_PlayListFragment() {
         })
     }
 
-    private fun callLoader(b: Boolean) {
-        if (b) {
+    private fun callLoader(loading: Boolean) {
+        if (loading) {
             binding.recyclerView.visibility = View.GONE
         } else {
             binding.recyclerView.visibility = View.VISIBLE
