@@ -63,8 +63,8 @@ class PlayListFragment : Hilt_PlayListFragment() {
 
         val text = "YouTek"
         val spannable: Spannable = SpannableString(text)
-        // Range 3..6 of "YouTek" colours only the last three letters red.
-        spannable.setSpan(ForegroundColorSpan(Color.RED), 3, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // From index 3 to the end of "YouTek", so only the last three letters are red.
+        spannable.setSpan(ForegroundColorSpan(Color.RED), 3, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(StyleSpan(Typeface.BOLD), 3, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.title.text = spannable
 
