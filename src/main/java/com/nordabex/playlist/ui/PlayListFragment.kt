@@ -109,7 +109,7 @@ class PlayListFragment : Hilt_PlayListFragment() {
             setHasFixedSize(true)
         }
 
-        paginationAdapter.clickListener.onItemClick = { it ->
+        paginationAdapter.clickListener.onItemClick = {
             if (findNavController().currentDestination!!.id == R.id.nav_playlist) {
                 val bundle = bundleOf("playlist" to it)
                 findNavController().navigate(R.id.action_nav_playlist_to_nav_details, bundle)
@@ -180,7 +180,7 @@ class PlayListFragment : Hilt_PlayListFragment() {
         }
 
         // Splitting on a comma keeps the leading space, so the second tab reads " Playlist 3".
-        val itemList: List<String> = result.split(",").toList()
+        val itemList: List<String> = result.split(",")
         itemList.forEach { item ->
             val tab: TabLayout.Tab = tabLayout.newTab().setText(item)
             tab.contentDescription = item
